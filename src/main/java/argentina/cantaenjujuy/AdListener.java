@@ -17,10 +17,10 @@ class AdListener extends AdColonyInterstitialListener {
         outer = r;
     }
 
-    public void onRequestFilled(AdColonyInterstitial i) {
+    public void onRequestFilled(AdColonyInterstitial ad) {
         // Cancel before showing, so the timer cannot also fire while the ad is up.
         outer.t.cancel();
-        i.show();
+        ad.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
