@@ -2,7 +2,6 @@ package argentina.cantaenjujuy;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerListener extends t_video_exoplayer.q {
 
@@ -22,7 +21,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams lp = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = outer.I.getVideoSurfaceView().getWidth();
                     lp.height = outer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) outer.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
