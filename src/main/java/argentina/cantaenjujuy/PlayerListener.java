@@ -28,8 +28,7 @@ class PlayerListener extends t_video_exoplayer.q {
 
                 // Buttons become visible only when outer.P is set.
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                config.j0 vs = new config.j0(outer.R, null);
-                vs.execute();
+                new config.j0(outer.R, null).execute();
             }
 
         }
